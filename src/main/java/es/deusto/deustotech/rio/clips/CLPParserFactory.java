@@ -18,7 +18,6 @@ public class CLPParserFactory implements RDFParserFactory {
 
 	@Override
 	public RDFParser getParser() {
-		// Each call returns a new parser, so separate parses never share an instance.
 		return new CLPParser();
 	}
 

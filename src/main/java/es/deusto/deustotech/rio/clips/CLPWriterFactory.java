@@ -21,13 +21,11 @@ public class CLPWriterFactory implements RDFWriterFactory {
 
 	@Override
 	public RDFWriter getWriter(OutputStream out) {
-		// Each call builds a new CLPWriter around the caller's byte stream.
 		return new CLPWriter(out);
 	}
 
 	@Override
 	public RDFWriter getWriter(Writer writer) {
-		// Same as above, but for character output.
 		return new CLPWriter(writer);
 	}
 
